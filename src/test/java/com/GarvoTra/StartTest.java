@@ -1,29 +1,41 @@
 package com.GarvoTra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.Button;
 import android.widget.EditText;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+public class StartTest extends AppTest {
     @Test
-    public void startShowsTheMainWindow() {
-        u542fu52a8 activity = Robolectric.buildActivity(u542fu52a8.class).setup().get();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup form = (ViewGroup) content.getChildAt(0);
-        int edits = 0, buttons = 0;
+    public void startShowsTheMainWindowWithItsControlsAndStoresItsParts() {
+        ViewGroup form = (ViewGroup) showing();
+        assertSame(main.取视图(), form);
+        int editBoxes = 0;
+        int buttons = 0;
         for (int i = 0; i < form.getChildCount(); i++) {
-            if (form.getChildAt(i) instanceof EditText) edits++;
-            else if (form.getChildAt(i) instanceof Button) buttons++;
+            if (form.getChildAt(i) instanceof EditText) {
+                editBoxes++;
+            } else if (form.getChildAt(i) instanceof Button) {
+                buttons++;
+            }
         }
-        assertEquals(14, edits);
+        assertEquals(14, editBoxes);
         assertEquals(5, buttons);
-        System.out.println("W=" + com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() + " H=" + com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() + " SB=" + com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + " clock=" + android.os.SystemClock.elapsedRealtime() + " ext=" + com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径());
+        assertEquals("主窗口", activity.getTitle());
+        // 320 × 470 screen with a 24 status bar: 按钮3 at .025, .703 is .425 × .105 of 320 × 446.
+        AbsoluteLayout.LayoutParams place = (AbsoluteLayout.LayoutParams) view(main.按钮3).getLayoutParams();
+        assertEquals(8, place.x);
+        assertEquals(313, place.y);
+        assertEquals(136, place.width);
+        assertEquals(46, place.height);
+        assertSame(main, u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        assertEquals(u7a97u53e31.class, u5e94u7528u64cdu4f5c.读取窗口("窗口1").getClass());
+        assertSame(main.标签1, u5e94u7528u64cdu4f5c.读取对象("标签1"));
+        assertEquals("[关于, 退出]", main.取菜单().keySet().toString());
     }
 }

@@ -29,6 +29,10 @@ public class u53efu89c6u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
         ((u7a97u53e3Impl) 容器).添加组件(视图);
     }
 
+    public TextView 取视图() {
+        return 视图;
+    }
+
     /** Lets a tap on the view raise 被单击. */
     protected void 单击时引发被单击() {
         视图.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
