@@ -100,9 +100,9 @@ public class u53efu89c6u7ec4u4ef6Impl implements u53efu89c6u7ec4u4ef6 {
         视图.setEnabled(可用);
     }
 
-    /** The size is in points. */
+    /** The size is in scaled pixels (sp). */
     public void 字体大小(float 大小) {
-        视图.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        视图.setTextSize(TypedValue.COMPLEX_UNIT_SP, 大小);
     }
 
     /** "" is no image; a file path becomes the view's background. */
