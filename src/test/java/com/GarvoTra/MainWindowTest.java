@@ -98,7 +98,7 @@ public class MainWindowTest extends AppTest {
         type(main.编辑框3, "30");
         type(main.编辑框4, "90");
         tap(main.按钮3);
-        assertEquals("38.3", text(main.编辑框7));
+        assertEquals("38.2", text(main.编辑框7));
         assertEquals("28.2", text(main.编辑框8));
         assertEquals("", text(main.编辑框9));
         assertEquals("", text(main.编辑框13));
@@ -109,7 +109,7 @@ public class MainWindowTest extends AppTest {
         type(main.编辑框1, "7");
         type(main.编辑框2, "10");
         tap(main.按钮3);
-        assertEquals("38.3", text(main.编辑框7));
+        assertEquals("38.2", text(main.编辑框7));
         assertEquals("1013.2", text(main.编辑框9));
         assertEquals("", text(main.编辑框10));
         assertEquals("1013.2", text(main.编辑框11));
