@@ -47,6 +47,11 @@ public abstract class AppTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
+    u7a97u53e32 openWindow2() {
+        tap(main.按钮2);
+        return (u7a97u53e32) u7a97u53e32.窗口2;
+    }
+
     static void pass(long milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }

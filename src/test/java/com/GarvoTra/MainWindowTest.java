@@ -168,20 +168,13 @@ public class MainWindowTest extends AppTest {
     }
 
     @Test
-    public void buttonsSwitchToWindow1AndToWindow2BuiltOnce() {
-        tap(main.按钮1);
-        assertSame(((u7a97u53e31) u7a97u53e31.窗口1).取视图(), showing());
-        tap(((u7a97u53e31) u7a97u53e31.窗口1).按钮1);
-        assertSame(main.取视图(), showing());
-
+    public void button2BuildsWindow2OnceAndShowsTheSameOneAgain() {
         assertNull(com.e4a.runtime.u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
-        tap(main.按钮2);
-        u7a97u53e32 window2 = (u7a97u53e32) u7a97u53e32.窗口2;
+        u7a97u53e32 window2 = openWindow2();
         assertSame(window2.取视图(), showing());
         type(window2.编辑框a1, "300");
         pressBack();
-        tap(main.按钮2);
-        assertSame(window2, u7a97u53e32.窗口2);
+        assertSame(window2, openWindow2());
         assertSame(window2.取视图(), showing());
         assertEquals("300", text(window2.编辑框a1));
     }

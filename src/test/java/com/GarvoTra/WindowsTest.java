@@ -6,11 +6,6 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 public class WindowsTest extends AppTest {
-    private u7a97u53e32 openWindow2() {
-        tap(main.按钮2);
-        return (u7a97u53e32) u7a97u53e32.窗口2;
-    }
-
     @Test
     public void window1ToastsOnArrivalAndItsButtonAndBackReturn() {
         tap(main.按钮1);
