@@ -38,7 +38,7 @@ public class u6d3bu52a8 extends Activity {
         EventDispatcher.dispatchEvent(窗口, "切换完毕");
     }
 
-    /** The key goes to the window's 按下某键; back does only what that handler does. */
+    /** The key goes to the window's 按下某键; unless it sets 屏蔽, the key's default runs too. */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (显示的窗口 == null) {
@@ -46,7 +46,7 @@ public class u6d3bu52a8 extends Activity {
         }
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter();
         EventDispatcher.dispatchEvent(显示的窗口, "按下某键", keyCode, 屏蔽);
-        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || super.onKeyDown(keyCode, event);
     }
 
     @Override

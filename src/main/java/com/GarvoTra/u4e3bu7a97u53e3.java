@@ -118,10 +118,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // 事件：主窗口-按下某键（返回键两次间隔不超过2000毫秒则退出）
     public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-        // 屏蔽 is read and written back unchanged, so this handler never blocks a key itself. Any
-        // key other than 4 passes straight through.
+        // 屏蔽 is set for key 4 only, so the default back action doesn't close the program on the
+        // first press. Any key other than 4 passes straight through.
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
+            屏蔽 = true;
             // The press exits only when it comes no more than 2000 ms after the stored 启动时间; a gap
             // of exactly 2000 also exits, because the test is strictly greater. 启动时间 starts at 0,
             // so the first press is compared against 0.

@@ -36,10 +36,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 窗口1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        // The flag is read and written back unchanged, so key handling never alters it.
+        // The flag is set for the back key only, so its default action doesn't also run.
         boolean 屏蔽 = booleanReferenceParameter.get();
         // 返回键
         if (((double) i) == 4.0d) {
+            屏蔽 = true;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
         booleanReferenceParameter.set(屏蔽);

@@ -390,11 +390,12 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 窗口2$按下某键(int i,BooleanReferenceParameter parameter){
-        // The by-reference flag is read first and written back unchanged at the end, so this
-        // handler never changes whether the key press is blocked, not even for key code 4.
+        // The by-reference flag is read first and written back at the end; only key code 4 is
+        // blocked, so the default back action doesn't also run.
         boolean 屏蔽 = parameter.get();
         // 返回键 (key code 4) 切回主窗口
         if (i == 4) {
+            屏蔽 = true;
             // The main window is looked up by name on every press of key code 4 and no reference
             // is kept between presses, so each press switches again.
             u7a97u53e3 主窗口;
@@ -1797,7 +1798,7 @@ Objects.initializeProperties(editImpl);
 编辑框d5.斜体(false);
 编辑框d5.字体大小(9.0F);
 编辑框d5.可用(true);
-编辑框d5.输入方式(2);
+编辑框d5.输入方式(3);
 编辑框d5.对齐方式(5);
 编辑框d5.可停留焦点(false);
 编辑框d5.背景图片("");

@@ -1,6 +1,7 @@
 package com.GarvoTra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -17,6 +18,7 @@ public class WindowsTest extends AppTest {
         tap(main.按钮1);
         pressBack();
         assertSame(main.取视图(), showing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -28,6 +30,7 @@ public class WindowsTest extends AppTest {
         openWindow2();
         pressBack();
         assertSame(main.取视图(), showing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
