@@ -32,18 +32,18 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
     }
 
-    public void 窗口1$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
+    public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         // The flag is set for the back key only, so its default action doesn't also run.
-        boolean 屏蔽 = booleanReferenceParameter.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键
-        if (((double) i) == 4.0d) {
+        if (键代码 == 4) {
             屏蔽 = true;
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }
-        booleanReferenceParameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     public u7a97u53e31() {

@@ -373,37 +373,29 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         // is not a label.
         主窗口标签=(u6807u7b7e)u5e94u7528u64cdu4f5c.读取对象("\u6807\u7b7e1");
         
-        主窗口标签 = (u6807u7b7e) 主窗口标签;
-        
         // If the lookup returned null, calling 标题() throws NullPointerException here and no toast
         // is shown.
         u5e94u7528u64cdu4f5c.弹出提示("\u4e3b\u7a97\u53e3\u6807\u7b7e1\u7684\u6807\u9898\u4e3a\uff1a" + 主窗口标签.标题());
     }
 
     public void 按钮1$被单击(){
-        u7a97u53e3 主窗口;
-        // Same name lookup and cast as the key-code-4 path. Both must use the same window name
-        // literal, or the button and the key would lead to different forms.
-        主窗口=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
-        
-        u5e94u7528u64cdu4f5c.切换窗口(主窗口);
+        // Same name lookup as the key-code-4 path. Both must use the same window name literal, or
+        // the button and the key would lead to different forms.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
     }
 
-    public void 窗口2$按下某键(int i,BooleanReferenceParameter parameter){
+    public void 窗口2$按下某键(int 键代码,BooleanReferenceParameter 屏蔽参数){
         // The by-reference flag is read first and written back at the end; only key code 4 is
         // blocked, so the default back action doesn't also run.
-        boolean 屏蔽 = parameter.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // 返回键 (key code 4) 切回主窗口
-        if (i == 4) {
+        if (键代码 == 4) {
             屏蔽 = true;
             // The main window is looked up by name on every press of key code 4 and no reference
             // is kept between presses, so each press switches again.
-            u7a97u53e3 主窗口;
-            主窗口=(u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3");
-            
-            u5e94u7528u64cdu4f5c.切换窗口(主窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
 	/**
@@ -708,7 +700,7 @@ public void $define(){
 // This must run before any control is built, because every constructor below takes this.窗口2 as its
 // container. 窗口2 is static, so after this line it refers to whichever instance ran $define most
 // recently.
-this.窗口2 = (u7a97u53e3) this;
+窗口2 = this;
 窗口2.标题("窗口2");
 窗口2.背景颜色(0);
 窗口2.布局(IntegerVariant.getIntegerVariant(4));
