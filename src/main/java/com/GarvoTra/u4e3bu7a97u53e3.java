@@ -141,7 +141,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 按钮1$被单击() {
         // This read depends on "窗口1" having been stored by 主窗口$创建完毕, which builds it before any
         // click.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
 
     // 事件：按钮2-被单击
@@ -149,9 +149,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // "窗口2" is built on the first click only and kept under that name, so later clicks reuse
         // the same instance and whatever it holds.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     // 事件：主窗口-创建完毕
@@ -160,8 +160,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.添加菜单("退出", -1);
         // This window, "窗口1" and 标签1 are stored by name so that any code holding only the name can
         // fetch them.
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) this);
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
         u5e94u7528u64cdu4f5c.保存对象("标签1", 标签1);
         u5b58u50a8u5361u7c7b.取存储卡路径();
         // 主窗口$创建完毕 and 按钮4$被单击 load this file with identical steps, so a change to the file layout
@@ -336,7 +336,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      */
     public void $define() {
         //以下是<窗口>设计资源---------------------------------------
-        主窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("主窗口");
         // An alpha of 0 in this ARGB value makes the background fully transparent; 标签1 uses the
         // same value.
@@ -346,9 +346,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         //以下是<标签>设计资源---------------------------------------
 //15
-        u6807u7b7eImpl label_impl=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl);
-        标签15=(u6807u7b7e)label_impl;
+        标签15=label_impl;
         // Every position and size is a fraction of the screen: left and width use 取屏幕宽度(), while
         // top and height use 取屏幕高度() minus 取状态栏高度(). Example: a width of 1080 gives left .025*1080
         // = 27, and a height of 1920 with a status bar of 60 gives top .352*1860 = 654.72 before
@@ -367,9 +367,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签15.透明度(255);
         标签15.可视(true);
 //14
-        u6807u7b7eImpl label_impl1=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl1=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl1);
-        标签14=(u6807u7b7e)label_impl1;
+        标签14=label_impl1;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,9 +384,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签14.透明度(255);
         标签14.可视(true);
 //16
-        u6807u7b7eImpl label_impl2=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl2=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl2);
-        标签16=(u6807u7b7e)label_impl2;
+        标签16=label_impl2;
         标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,9 +401,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签16.透明度(255);
         标签16.可视(true);
 //1
-        u6807u7b7eImpl label_impl3=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl3=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl3);
-        标签1=(u6807u7b7e)label_impl3;
+        标签1=label_impl3;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top is 0 times the usable height, so 标签1 always sits at the top edge.
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(( byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -420,9 +420,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         //以下是<按钮>设计资源------------------------------------------
 //按钮1
-        u6309u94aeImpl button_impl=new u6309u94aeImpl((u7a97u53e3)主窗口);
+        u6309u94aeImpl button_impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button_impl);
-        按钮1=(u6309u94ae)button_impl;
+        按钮1=button_impl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮5, 按钮4, 按钮1 and 按钮2 share the .07 row at left .025, .25, .45 and .725. 按钮1's width of
         // .275 ends exactly where 按钮2 begins.
@@ -442,9 +442,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 //按钮2
-        u6309u94aeImpl button_impl1=new u6309u94aeImpl((u7a97u53e3)主窗口);
+        u6309u94aeImpl button_impl1=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button_impl1);
-        按钮2=(u6309u94ae)button_impl1;
+        按钮2=button_impl1;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,9 +462,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 //8
-        u6807u7b7eImpl label_impl4=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl4=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl4);
-        标签8=(u6807u7b7e)label_impl4;
+        标签8=label_impl4;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Items that share a top fraction form one row; .211 is used by 标签8, 编辑框1, 标签5 and 编辑框7.
         // Moving a row means changing that fraction on every item in it.
@@ -481,9 +481,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(true);
 //9
-        u6807u7b7eImpl label_impl5=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl5=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl5);
-        标签9=(u6807u7b7e)label_impl5;
+        标签9=label_impl5;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.281).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,9 +498,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签9.透明度(255);
         标签9.可视(true);
 //10
-        u6807u7b7eImpl label_impl6=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl6=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl6);
-        标签10=(u6807u7b7e)label_impl6;
+        标签10=label_impl6;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,9 +515,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签10.透明度(255);
         标签10.可视(true);
 //11
-        u6807u7b7eImpl label_impl7=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl7=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl7);
-        标签11=(u6807u7b7e)label_impl7;
+        标签11=label_impl7;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,9 +532,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签11.透明度(255);
         标签11.可视(true);
 //12
-        u6807u7b7eImpl label_impl8=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl8=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl8);
-        标签12=(u6807u7b7e)label_impl8;
+        标签12=label_impl8;
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,9 +549,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签12.透明度(255);
         标签12.可视(true);
 //13
-        u6807u7b7eImpl label_impl9=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl9=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl9);
-        标签13=(u6807u7b7e)label_impl9;
+        标签13=label_impl9;
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,9 +566,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签13.透明度(255);
         标签13.可视(true);
 //按钮3
-        u6309u94aeImpl button_impl2=new u6309u94aeImpl((u7a97u53e3)主窗口);
+        u6309u94aeImpl button_impl2=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button_impl2);
-        按钮3=(u6309u94ae)button_impl2;
+        按钮3=button_impl2;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.703).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -586,9 +586,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 //2
-        u6807u7b7eImpl label_impl10=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl10=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl10);
-        标签2=(u6807u7b7e)label_impl10;
+        标签2=label_impl10;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.404).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,9 +603,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 //3
-        u6807u7b7eImpl label_impl11=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl11=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl11);
-        标签3=(u6807u7b7e)label_impl11;
+        标签3=label_impl11;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -620,9 +620,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 //17
-        u6807u7b7eImpl label_impl12=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl12=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl12);
-        标签17=(u6807u7b7e)label_impl12;
+        标签17=label_impl12;
         标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -637,9 +637,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签17.透明度(255);
         标签17.可视(true);
 //4
-        u6807u7b7eImpl label_impl13=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl13=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl13);
-        标签4=(u6807u7b7e)label_impl13;
+        标签4=label_impl13;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.615).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,9 +654,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 //按钮4
-        u6309u94aeImpl button_impl3=new u6309u94aeImpl((u7a97u53e3)主窗口);
+        u6309u94aeImpl button_impl3=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button_impl3);
-        按钮4=(u6309u94ae)button_impl3;
+        按钮4=button_impl3;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -674,9 +674,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 //按钮5
-        u6309u94aeImpl button_impl4=new u6309u94aeImpl((u7a97u53e3)主窗口);
+        u6309u94aeImpl button_impl4=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(button_impl4);
-        按钮5=(u6309u94ae)button_impl4;
+        按钮5=button_impl4;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,9 +694,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 //5
-        u6807u7b7eImpl label_impl14=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl14=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl14);
-        标签5=(u6807u7b7e)label_impl14;
+        标签5=label_impl14;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.211).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,9 +711,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 //6
-        u6807u7b7eImpl label_impl15=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl15=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl15);
-        标签6=(u6807u7b7e)label_impl15;
+        标签6=label_impl15;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.299).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,9 +728,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 //7
-        u6807u7b7eImpl label_impl16=new u6807u7b7eImpl((u7a97u53e3)主窗口);
+        u6807u7b7eImpl label_impl16=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(label_impl16);
-        标签7=(u6807u7b7e)label_impl16;
+        标签7=label_impl16;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.387).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -746,9 +746,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签7.可视(true);
         //以下是<编辑框>设计资源--------------------------------
 //1
-        u7f16u8f91u6846Impl edit_impl=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl);
-        编辑框1=(u7f16u8f91u6846)edit_impl;
+        编辑框1=edit_impl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.211).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -766,9 +766,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.透明度(255);
         编辑框1.可视(true);
 //2
-        u7f16u8f91u6846Impl edit_impl1=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl1=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl1);
-        编辑框2=(u7f16u8f91u6846)edit_impl1;
+        编辑框2=edit_impl1;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.281).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -786,9 +786,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 //3
-        u7f16u8f91u6846Impl edit_impl2=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl2=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl2);
-        编辑框3=(u7f16u8f91u6846)edit_impl2;
+        编辑框3=edit_impl2;
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.404).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -806,9 +806,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框3.透明度(255);
         编辑框3.可视(true);
 //4
-        u7f16u8f91u6846Impl edit_impl3=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl3=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl3);
-        编辑框4=(u7f16u8f91u6846)edit_impl3;
+        编辑框4=edit_impl3;
         编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,9 +826,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框4.透明度(255);
         编辑框4.可视(true);
 //5
-        u7f16u8f91u6846Impl edit_impl4=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl4=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl4);
-        编辑框5=(u7f16u8f91u6846)edit_impl4;
+        编辑框5=edit_impl4;
         编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.545).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,9 +846,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框5.透明度(255);
         编辑框5.可视(true);
 //6
-        u7f16u8f91u6846Impl edit_impl5=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl5=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl5);
-        编辑框6=(u7f16u8f91u6846)edit_impl5;
+        编辑框6=edit_impl5;
         编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.615).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -866,9 +866,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框6.透明度(255);
         编辑框6.可视(true);
 //7
-        u7f16u8f91u6846Impl edit_impl6=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl6=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl6);
-        编辑框7=(u7f16u8f91u6846)edit_impl6;
+        编辑框7=edit_impl6;
         编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.211).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -886,9 +886,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框7.透明度(255);
         编辑框7.可视(true);
 //8
-        u7f16u8f91u6846Impl edit_impl7=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl7=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl7);
-        编辑框8=(u7f16u8f91u6846)edit_impl7;
+        编辑框8=edit_impl7;
         编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.299).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -906,9 +906,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框8.透明度(255);
         编辑框8.可视(true);
 //9
-        u7f16u8f91u6846Impl edit_impl8=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl8=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl8);
-        编辑框9=(u7f16u8f91u6846)edit_impl8;
+        编辑框9=edit_impl8;
         编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.387).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -926,9 +926,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框9.透明度(255);
         编辑框9.可视(true);
 //10
-        u7f16u8f91u6846Impl edit_impl9=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl9=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl9);
-        编辑框10=(u7f16u8f91u6846)edit_impl9;
+        编辑框10=edit_impl9;
         编辑框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.475).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -946,9 +946,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框10.透明度(255);
         编辑框10.可视(true);
 //11
-        u7f16u8f91u6846Impl edit_impl10=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl10=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl10);
-        编辑框11=(u7f16u8f91u6846)edit_impl10;
+        编辑框11=edit_impl10;
         编辑框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -966,9 +966,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框11.透明度(255);
         编辑框11.可视(true);
 //12
-        u7f16u8f91u6846Impl edit_impl11=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl11=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl11);
-        编辑框12=(u7f16u8f91u6846)edit_impl11;
+        编辑框12=edit_impl11;
         编辑框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -986,9 +986,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框12.透明度(255);
         编辑框12.可视(true);
 //13
-        u7f16u8f91u6846Impl edit_impl12=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl12=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl12);
-        编辑框13=(u7f16u8f91u6846)edit_impl12;
+        编辑框13=edit_impl12;
         编辑框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,9 +1006,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框13.透明度(255);
         编辑框13.可视(true);
 //14
-        u7f16u8f91u6846Impl edit_impl13=new u7f16u8f91u6846Impl((u7a97u53e3)主窗口);
+        u7f16u8f91u6846Impl edit_impl13=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(edit_impl13);
-        编辑框14=(u7f16u8f91u6846)edit_impl13;
+        编辑框14=edit_impl13;
         编辑框14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.141).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())-(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
