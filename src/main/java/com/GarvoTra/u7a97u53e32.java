@@ -23,9 +23,6 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 /**
- * A secondary form whose handlers only switch back to the main window or read from it. None of the
- * data elements declared below are read or written by these handlers.
- *
  * Form that turns up to 15 layers of angle readings into a speed (d boxes) and a direction (c
  * boxes) per layer. Layer n uses a height of 升速 times n, and x_n, y_n hold that layer's horizontal
  * position. The cx/cy pairs hold the change in position from the layer below.
@@ -39,7 +36,6 @@ import com.e4a.runtime.variants.ShortVariant;
 public class u7a97u53e32 extends u7a97u53e3Impl {
 
     /**
-     * Static, so every instance of this class shares this single reference.
      * Static, unlike every other field. It is shared by all instances and is overwritten each time
      * $define runs.
      */
